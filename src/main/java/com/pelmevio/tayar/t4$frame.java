@@ -1,0 +1,133 @@
+package com.pelmevio.tayar;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes each ModuleMethod that the t4 constructor creates to the method its selector names.
+ * Selectors 1-17 are the form plumbing; 18-34 take no arguments. A component's REPL thunk runs
+ * setXProperties and its queued (container) thunk runs setXPropertiesAgain.
+ */
+public class t4$frame extends ModuleBody {
+  public t4 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18: // nullValueThunk
+        return t4.nullValue();
+      case 19:
+        $main.$define();
+        return Values.empty;
+      case 20: // setFormPropertiesThunk
+        return t4.setFormProperties();
+      case 21:
+        return $main.t4$Initialize();
+      case 22: // horizontalArrangement1Thunk
+        return t4.setHorizontalArrangement1Properties();
+      case 23: // horizontalArrangement1ContainerThunk
+        return t4.setHorizontalArrangement1PropertiesAgain();
+      case 24: // button1Thunk
+        return t4.setButton1Properties();
+      case 25: // button1ContainerThunk
+        return t4.setButton1PropertiesAgain();
+      case 26:
+        return $main.Button1$Click();
+      case 27: // button2Thunk
+        return t4.setButton2Properties();
+      case 28: // button2ContainerThunk
+        return t4.setButton2PropertiesAgain();
+      case 29:
+        return $main.Button2$Click();
+      case 30: // label2Thunk
+        return t4.setLabel2Properties();
+      case 31: // label2ContainerThunk
+        return t4.setLabel2PropertiesAgain();
+      case 32: // label3Thunk
+        return t4.setLabel3Properties();
+      case 33: // label3ContainerThunk
+        return t4.setLabel3PropertiesAgain();
+      case 34:
+        return $main.StartAppAds1$BannerAdLoaded();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.onCreate((Bundle) arg1);
+        return Values.empty;
+      case 3:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 5:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 13:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 14:
+        $main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 4:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 5:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 9:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (method.selector) {
+      case 10:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

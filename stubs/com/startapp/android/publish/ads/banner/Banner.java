@@ -1,0 +1,49 @@
+// Stand-in for the StartApp SDK's Banner: a placeholder view showing the word "Ad" on a grey background.
+package com.startapp.android.publish.ads.banner;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.startapp.android.publish.adsCommon.Ad;
+
+public class Banner extends TextView {
+  private final BannerListener listener;
+
+  public Banner(Context context, BannerListener listener) {
+    super(context);
+    this.listener = listener;
+    setText("Ad");
+    setGravity(Gravity.CENTER);
+    setTextColor(Color.BLACK);
+    setBackgroundColor(Color.LTGRAY);
+    setOnClickListener(view -> this.listener.onClick(this));
+  }
+
+  // Answers on the main looper: received (and shown) after init with an app id, failed before.
+  // The requested size is not used.
+  public void loadAd(int width, int height) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (Sdk.started()) {
+        setVisibility(VISIBLE);
+        listener.onReceiveAd(this);
+      } else {
+        listener.onFailedToReceiveAd(this);
+      }
+    });
+  }
+
+  public void hideBanner() {
+    setVisibility(GONE);
+  }
+
+  // Banner is a view, not an Ad, so it reaches Ad's protected SDK check through this subclass.
+  private static final class Sdk extends Ad {
+    static boolean started() {
+      return sdkStarted();
+    }
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the StartApp SDK's StartAppNativeAd: loads placeholder native ads.
+package com.startapp.android.publish.ads.nativead;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.startapp.android.publish.adsCommon.Ad;
+import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
+
+import java.util.ArrayList;
+
+public class StartAppNativeAd extends Ad {
+  private final Context context;
+  private ArrayList<NativeAdDetails> nativeAds = new ArrayList<>();
+
+  public StartAppNativeAd(Context context) {
+    this.context = context;
+  }
+
+  // Answers on the main looper: after init with an app id the list holds as many placeholder
+  // ads as the preferences ask for; before that the load fails and the list is empty.
+  public void loadAd(NativeAdPreferences preferences, final AdEventListener listener) {
+    final int count = preferences.getAdsNumber();
+    new Handler(Looper.getMainLooper()).post(() -> {
+      ArrayList<NativeAdDetails> ads = new ArrayList<>();
+      if (sdkStarted()) {
+        for (int i = 1; i <= count; i++) {
+          ads.add(new NativeAdDetails(i));
+        }
+        nativeAds = ads;
+        listener.onReceiveAd(this);
+      } else {
+        nativeAds = ads;
+        listener.onFailedToReceiveAd(this);
+      }
+    });
+  }
+
+  public ArrayList<NativeAdDetails> getNativeAds() {
+    return nativeAds;
+  }
+}
