@@ -37,7 +37,8 @@ public class Start {
     System.out.println("Screen " + name + " (" + form.getTitle() + ")");
     for (Field field : form.getClass().getFields()) {
       Object component = field.get(form);
-      if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+      View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView() : null;
+      if (view != null && view.isShown()) {
         System.out.println("  " + component.getClass().getSimpleName() + " " + field.getName()
             + part(component, "Text", "text") + part(component, "FontTypefaceImport", "typeface")
             + part(component, "Image", "image") + part(component, "Picture", "picture"));

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Player: Start and Pause a sound; a Player that starts tells the
-// app's other players through OtherPlayerStarted. This app sets no Source, so nothing is heard.
+// app's other players, those of screens still open, through OtherPlayerStarted. This app sets no
+// Source, so nothing is heard.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class Player extends AndroidNonvisibleComponent {
     playing = true;
     List<Player> others = new ArrayList<>(PLAYERS);
     for (Player other : others) {
-      if (other != this && other.form.getApplication() == form.getApplication()) {
+      if (other != this && other.form.getApplication() == form.getApplication() && !other.form.isFinishing()) {
         other.OtherPlayerStarted();
       }
     }

@@ -6,4 +6,9 @@ public class Ad {
   protected static boolean sdkStarted() {
     return StartAppSDK.isStarted();
   }
+
+  // Lets the stand-in native ad ask whether the ad server has no ads to give.
+  protected static boolean sdkNoFill() {
+    return StartAppSDK.isNoFill();
+  }
 }

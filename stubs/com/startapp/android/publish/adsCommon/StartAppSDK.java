@@ -11,6 +11,7 @@ public class StartAppSDK {
   private static String consentType;
   private static long consentTimestamp;
   private static Boolean consent;
+  private static boolean noFill;
 
   private StartAppSDK() {
   }
@@ -33,6 +34,16 @@ public class StartAppSDK {
     StartAppSDK.consent = consent;
   }
 
+  // While set, native loads are received with no ads in them, as when the ad server has none to
+  // give. Only tests set it.
+  public static void setNoFill(boolean noFill) {
+    StartAppSDK.noFill = noFill;
+  }
+
+  static boolean isNoFill() {
+    return noFill;
+  }
+
   // Clears everything recorded so far, so each test starts from an uninitialised SDK.
   public static void reset() {
     appId = null;
@@ -41,6 +52,7 @@ public class StartAppSDK {
     consentType = null;
     consentTimestamp = 0;
     consent = null;
+    noFill = false;
     StartAppAd.clearSplash();
   }
 

@@ -19,13 +19,14 @@ public class StartAppNativeAd extends Ad {
   }
 
   // Answers on the main looper: after init with an app id the list holds as many placeholder
-  // ads as the preferences ask for; before that the load fails and the list is empty.
+  // ads as the preferences ask for (none while the server has no fill); before that the load
+  // fails and the list is empty.
   public void loadAd(NativeAdPreferences preferences, final AdEventListener listener) {
     final int count = preferences.getAdsNumber();
     new Handler(Looper.getMainLooper()).post(() -> {
       ArrayList<NativeAdDetails> ads = new ArrayList<>();
       if (sdkStarted()) {
-        for (int i = 1; i <= count; i++) {
+        for (int i = 1; i <= count && !sdkNoFill(); i++) {
           ads.add(new NativeAdDetails(i));
         }
         nativeAds = ads;
