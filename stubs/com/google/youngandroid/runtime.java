@@ -49,13 +49,17 @@ public class runtime implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
+  private static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+    Environment env = environment(field);
+    return env != null && env.isBound(name) ? env.get(name) : defaultValue;
+  }
+
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     environment("form$Mnenvironment").put(name, value);
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    Environment env = environment("form$Mnenvironment");
-    return env != null && env.isBound(name) ? env.get(name) : Boolean.FALSE;
+    return lookup("form$Mnenvironment", name, Boolean.FALSE);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -64,8 +68,7 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-    Environment env = environment("global$Mnvar$Mnenvironment");
-    return env != null && env.isBound(name) ? env.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   /** In the REPL a component is made, bound and initialized at once. */

@@ -2,41 +2,19 @@
 // AlignVertical: 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$context());
-    layout.setOrientation(LinearLayout.HORIZONTAL);
+    super(container, LinearLayout.HORIZONTAL);
     container.$add(this);
   }
 
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignVertical(int alignment) {

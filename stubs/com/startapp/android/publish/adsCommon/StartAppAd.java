@@ -13,7 +13,6 @@ public class StartAppAd extends Ad {
 
   private static boolean splashDisabled;
 
-  private final Context context;
   private AdMode mode = AdMode.AUTOMATIC;
   private boolean loaded;
   private boolean showing;
@@ -21,7 +20,6 @@ public class StartAppAd extends Ad {
   private VideoListener videoListener;
 
   public StartAppAd(Context context) {
-    this.context = context;
   }
 
   public static void disableSplash() {

@@ -11,11 +11,9 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 import java.util.ArrayList;
 
 public class StartAppNativeAd extends Ad {
-  private final Context context;
   private ArrayList<NativeAdDetails> nativeAds = new ArrayList<>();
 
   public StartAppNativeAd(Context context) {
-    this.context = context;
   }
 
   // Answers on the main looper: after init with an app id the list holds as many placeholder
@@ -24,15 +22,13 @@ public class StartAppNativeAd extends Ad {
   public void loadAd(NativeAdPreferences preferences, final AdEventListener listener) {
     final int count = preferences.getAdsNumber();
     new Handler(Looper.getMainLooper()).post(() -> {
-      ArrayList<NativeAdDetails> ads = new ArrayList<>();
+      nativeAds = new ArrayList<>();
       if (sdkStarted()) {
         for (int i = 1; i <= count && !sdkNoFill(); i++) {
-          ads.add(new NativeAdDetails(i));
+          nativeAds.add(new NativeAdDetails(i));
         }
-        nativeAds = ads;
         listener.onReceiveAd(this);
       } else {
-        nativeAds = ads;
         listener.onFailedToReceiveAd(this);
       }
     });
