@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import com.startapp.android.publish.ads.banner.Banner;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import java.time.Duration;
@@ -16,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -38,6 +44,22 @@ final class App {
   static void press(AndroidViewComponent component) {
     component.getView().performClick();
     idle();
+  }
+
+  /** The arrangement's banner shows whole, 320 x 50 dp: on the screen, or once scrolled to its end. */
+  static void assertBannerShown(Activity form, AndroidViewComponent arrangement, boolean scrolled) {
+    View banner = ((ViewGroup) arrangement.getView()).getChildAt(0);
+    Assert.assertTrue(banner instanceof Banner);
+    if (scrolled) {
+      ScrollView screen = (ScrollView) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+      screen.scrollTo(0, screen.getChildAt(0).getHeight());
+      idle();
+    }
+    Rect shown = new Rect();
+    float density = form.getResources().getDisplayMetrics().density;
+    Assert.assertTrue("the banner is off the screen", banner.getGlobalVisibleRect(shown));
+    Assert.assertEquals(new Rect(0, 0, Math.round(320 * density), Math.round(50 * density)),
+        new Rect(0, 0, shown.width(), shown.height()));
   }
 
   static AlertDialog dialog() {

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
-import com.startapp.android.publish.ads.banner.Banner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +38,8 @@ public class ReaderScreensTest {
       Form form = open(screen);
       assertTrue(((Player) part(form, "Player1")).IsPlaying());
       assertLabelsIn(form, "zawgyi.ttf");
-      ViewGroup banner = (ViewGroup) ((HorizontalArrangement) part(form, "banner")).getView();
-      assertTrue(banner.getChildAt(0) instanceof Banner);
+      // bb11's text runs past the screen, so its banner shows after it; bb14's at the bottom.
+      App.assertBannerShown(form, (HorizontalArrangement) part(form, "banner"), screen == bb11.class);
       form.finish();
     }
   }

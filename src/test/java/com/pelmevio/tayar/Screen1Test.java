@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
-import com.startapp.android.publish.ads.banner.Banner;
 import gnu.mapping.Procedure;
 import java.util.List;
 import kawa.lib.misc;
@@ -96,9 +95,9 @@ public class Screen1Test {
     List<String> events = App.record(form, "StartAppAds1", "InterstitialAdDisplayed", "InterstitialAdFailedToDisplay");
     form.StartAppAds1.ShowInterstitialAd();
     assertEquals("the loaded interstitial was shown already", List.of("InterstitialAdFailedToDisplay"), events);
-    ViewGroup banner1 = (ViewGroup) form.banner1.getView();
-    assertEquals(1, banner1.getChildCount());
-    assertTrue(banner1.getChildAt(0) instanceof Banner);
+    assertEquals(1, ((ViewGroup) form.banner1.getView()).getChildCount());
+    App.wait(2000);  // the splash, a whole screen high, hides
+    App.assertBannerShown(form, form.banner1, false);
   }
 
   @Test

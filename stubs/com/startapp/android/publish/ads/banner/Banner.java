@@ -12,6 +12,8 @@ import com.startapp.android.publish.adsCommon.Ad;
 
 public class Banner extends TextView {
   private final BannerListener listener;
+  private int widthDp = -1;
+  private int heightDp = -1;
 
   public Banner(Context context, BannerListener listener) {
     super(context);
@@ -24,8 +26,11 @@ public class Banner extends TextView {
   }
 
   // Answers on the main looper: received (and shown) after init with an app id, failed before.
-  // The requested size is not used.
+  // The placeholder takes the requested size, in dp.
   public void loadAd(int width, int height) {
+    widthDp = width;
+    heightDp = height;
+    requestLayout();
     new Handler(Looper.getMainLooper()).post(() -> {
       if (Sdk.started()) {
         setVisibility(VISIBLE);
@@ -34,6 +39,18 @@ public class Banner extends TextView {
         listener.onFailedToReceiveAd(this);
       }
     });
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (widthDp >= 0) {
+      float density = getResources().getDisplayMetrics().density;
+      widthMeasureSpec = MeasureSpec.makeMeasureSpec(
+          resolveSize(Math.round(widthDp * density), widthMeasureSpec), MeasureSpec.EXACTLY);
+      heightMeasureSpec = MeasureSpec.makeMeasureSpec(
+          resolveSize(Math.round(heightDp * density), heightMeasureSpec), MeasureSpec.EXACTLY);
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
   }
 
   public void hideBanner() {
