@@ -179,6 +179,11 @@ public class StartAppAds extends AndroidViewComponent {
             // banner is inserted at index 0.
             viewGroup.removeAllViews();
         }
+        if (startAppbanner.getParent() != null)
+        {
+            // The one banner leaves a container it was shown in before.
+            ((ViewGroup) startAppbanner.getParent()).removeView(startAppbanner);
+        }
         viewGroup.addView(startAppbanner, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -44,7 +44,7 @@ public class StartAppAdsTest {
   }
 
   @Test
-  public void bannerFailsBeforeInitThenLoadsShowsAndHides() throws Throwable {
+  public void bannerFailsBeforeInitThenLoadsShowsHidesAndMoves() throws Throwable {
     List<String> events = App.record(form, "StartAppAds1", "BannerAdLoaded", "BannerAdFailed", "BannerAdPressed");
     ads.LoadBannerAd();
     App.idle();
@@ -60,6 +60,10 @@ public class StartAppAdsTest {
         "BannerAdLoaded", "BannerAdPressed"), events);
     ads.HideBannerAd();
     assertEquals(View.GONE, banner.getChildAt(0).getVisibility());
+    ViewGroup other = (ViewGroup) form.Horizontal_Arrangement1.getView();
+    ads.ShowBannerAd(form.Horizontal_Arrangement1);
+    assertEquals(0, banner.getChildCount());
+    assertEquals(1, other.getChildCount());
   }
 
   @Test
