@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -591,7 +590,7 @@ public class t4 extends Form implements Runnable {
       }
   }
 
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static {
       try {
           BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
@@ -609,10 +608,10 @@ public class t4 extends Form implements Runnable {
       }
   }
 
-  static final IntNum HEIGHT_FILL_PARENT;
+  static final IntNum ARRANGEMENT_HEIGHT;
   static {
       try {
-          MINUS_TWO = IntNum.make(-2);
+          LENGTH_FILL_PARENT = IntNum.make(-2);
       } catch (Throwable error) {
           throw rethrow(error);
       }
@@ -630,13 +629,13 @@ public class t4 extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
   static {
       try {
-          HEIGHT_FILL_PARENT = IntNum.make(-1008);
+          ARRANGEMENT_HEIGHT = IntNum.make(-1008);
       } catch (Throwable error) {
           throw rethrow(error);
       }
   }
 
-  static final IntNum WHITE_COLOR;
+  static final IntNum COLOR_NONE;
   static {
       try {
           HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -659,7 +658,7 @@ public class t4 extends Form implements Runnable {
   static final FString HA_CLASS_FOR_HORIZONTAL_ARRANGEMENT1;
   static {
       try {
-          WHITE_COLOR = IntNum.make(16777215);
+          COLOR_NONE = IntNum.make(16777215);
       } catch (Throwable error) {
           throw rethrow(error);
       }
@@ -906,13 +905,11 @@ public class t4 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    runtime soloInstance = runtime.$instance;
-    
-    soloInstance.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    FString newFString = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(newFString == null?null:newFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
     // The static instance is cleared here and set again only at the end of $define.
     t4 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -920,141 +917,132 @@ public class t4 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    soloInstance.run();
+    runtime.$instance.run();
     // In the REPL, form properties are applied immediately; in a built app they are deferred via a
     // Promise until $define runs the after-creation list.
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME, "tayar", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_IMAGE, "bbyy.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE, "t4", TEXT_TYPE);
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       // REPL results are written to the caller's consumer; run() sets that consumer to a
       // VoidConsumer, so the output is discarded there.
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(T4_INITIALIZE_SYM, t4$Initialize);
     }
     else {
       this.addToFormEnvironment(T4_INITIALIZE_SYM, t4$Initialize);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each event is registered directly in the REPL, or queued through addToEvents and
       // registered later by $define.
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) soloInstance.$Stthis$Mnform$St, "t4", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "t4", "Initialize");
     }
     else {
       this.addToEvents(FORM_NAME_SYM, INITIALIZE);
     }
     // The field is cleared before the component is queued; $define fills it in through SlotSet.
     this.Horizontal_Arrangement1 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_FOR_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_FOR_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, HA_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ContainerThunk);
     }
     this.Button1 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 and Button2 use Horizontal_Arrangement1 as container, so that arrangement must be
       // queued before them.
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_A, BUTTON1, button1Thunk);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_A, BUTTON1, button1Thunk), $result);
     }
     else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_B, BUTTON1, button1ContainerThunk);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
     }
     else {
       this.addToFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) soloInstance.$Stthis$Mnform$St, "Button1", "Click");
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
       this.addToEvents(BUTTON1, CLICK);
     }
     this.Button2 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_C, BUTTON2_SYM, button2Thunk);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_C, BUTTON2_SYM, button2Thunk), $result);
     }
     else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_D, BUTTON2_SYM, button2ContainerThunk);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
     }
     else {
       this.addToFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) soloInstance.$Stthis$Mnform$St, "Button2", "Click");
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     }
     else {
       this.addToEvents(BUTTON2_SYM, CLICK);
     }
     this.Label1 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_A, LABEL1, Boolean.FALSE);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_A, LABEL1, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, LABEL_CLASS_B, LABEL1, Boolean.FALSE);
     }
     this.Label2 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_C, LABEL2, label2Thunk);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_C, LABEL2, label2Thunk), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, LABEL_CLASS_D, LABEL2, label2ContainerThunk);
     }
     this.Label3 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_E, LABEL3, label3Thunk);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_E, LABEL3, label3Thunk), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, LABEL_CLASS_F, LABEL3, label3ContainerThunk);
     }
     this.banner = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_B, BANNER, Boolean.FALSE);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HA_CLASS_B, BANNER, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, HA_CLASS_C, BANNER, Boolean.FALSE);
     }
     this.StartAppAds1 = null;
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object CDR$Mnfor$Mnthe$Mnconcatenation = runtime.addComponentWithinRepl(FORM_NAME_SYM, STARTAPP_CLASS_A, STARTAPP_ADS1, Boolean.FALSE);
-      Values.writeValues(CDR$Mnfor$Mnthe$Mnconcatenation, $result);
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, STARTAPP_CLASS_A, STARTAPP_ADS1, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(FORM_NAME_SYM, STARTAPP_CLASS_B, STARTAPP_ADS1, Boolean.FALSE);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STARTAPP_BANNER_LOADED_SYM, StartAppAds1$BannerAdLoaded);
     }
     else {
       this.addToFormEnvironment(STARTAPP_BANNER_LOADED_SYM, StartAppAds1$BannerAdLoaded);
     }
-    if(soloInstance.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) soloInstance.$Stthis$Mnform$St, "StartAppAds1", "BannerAdLoaded");
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "StartAppAds1", "BannerAdLoaded");
     }
     else {
       this.addToEvents(STARTAPP_ADS1, BANNER_AD_LOADED);
     }
     // Runtime initialisation comes last, after every component, handler and event is queued.
-    soloInstance.initRuntime();
+    runtime.initRuntime();
   }
 
   /**
@@ -1089,9 +1077,9 @@ public class t4 extends Form implements Runnable {
    * Width -2 and height -1008 are App Inventor size codes passed as numbers, not pixel counts.
    */
   static Object setHorizontalArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1099,9 +1087,9 @@ public class t4 extends Form implements Runnable {
    * arrangement in the same state.
    */
   static Object setHorizontalArrangement1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1180,7 +1168,7 @@ public class t4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "(\u1048) \u1015\u102b\u1038 \u101e\u102e\u101c", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setLabel2PropertiesAgain() throws Throwable {
@@ -1191,7 +1179,7 @@ public class t4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "(\u1048) \u1015\u102b\u1038 \u101e\u102e\u101c", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1203,10 +1191,10 @@ public class t4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u1021\u101f\u1036 \u1018\u1031\u108f\u1071  \u1010\u102d\u101e\u101b\u1031\u100f\u1014 \u101e\u101f \u1015\u1025\u1065\u101e\u102e\u101c\u1036 \u1013\u1019\u107c\u1036 \u101a\u102c\u1005\u102c\u1019\u102d\u104a \u1021\u1014\u1033\u1002\u1062\u101f\u1036 \u1000\u1010\u103c\u102c \u101e\u102e\u101c\u1036 \u1031\u1012\u1011 \u1031\u1019 \u1018\u1031\u108f\u1071\u104b (\u1012\u102f\u1010\u102d\u101a\u1019\u1078\u102d\u104a \u1010\u1010\u102d\u101a\u1019\u1078\u102d) <br><br> \u101a\u1019\u101f\u1036 \u1040\u1012\u102b\u1019\u102d \u1010\u1036 \u1040\u1031\u1012\u1011\u104b  <br><br> \u1021\u102c\u1019 \u1018\u1031\u108f\u1071 <br><br>  \u1014\u1031\u1019\u102c \u1010\u1086     \u1018\u1002\u1040\u1031\u1010\u102c \u1021\u101b\u101f\u1031\u1010\u102c \u101e\u1019\u107c\u102c\u101e\u1017\u107c\u1033\u1012\u1076\u1086     ( \u101e\u102f\u1036\u1038\u107e\u1000\u102d\u1019\u1039) <br><br>  \u1017\u102f\u1012\u1076\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a <br><br> \u1013\u1019\u107c\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a <br><br> \u101e\u1036\u1003\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a (\u1012\u102f\u1010\u102d\u101a\u1019\u1078\u102d\u104a \u1010\u1010\u102d\u101a\u1019\u1078\u102d) <br><br> \u101e\u101b\u100f \u1002\u1019\u1014\u1036 \u1015\u101b\u102d\u1015\u102f\u100f\u1039\u100f\u1036 \u104b  <br><br> \u1021\u102c\u1019 \u1018\u1031\u108f\u1071  <br><br> *\u1015\u102b\u100f\u102c\u1010\u102d\u1015\u102b\u1010\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101e\u1030\u1094\u1021\u101e\u1000\u1039 \u101e\u1010\u1039\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br>  *\u1021\u1012\u102d\u108f\u1077\u102c\u1012\u102b\u1014\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104b <br><br>  \u101e\u1030\u1010\u1005\u1039\u1015\u102b\u1038 \u1015\u1005\u1065\u100a\u1039\u1038 \u1001\u102f\u102d\u1038\u101a\u1030\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br>  *\u1000\u102c\u1031\u1019\u101e\u102f\u1019\u102d\u1005\u1066\u102c\u1005\u102c\u101b\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101e\u1030\u1010\u1005\u1039\u1015\u102b\u1038 \u101e\u102c\u1038\u1019\u101a\u102c\u1038 \u103b\u1015\u1005\u1039\u1019\u103d\u102c\u1038\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104a <br><br>  *\u1019\u102f\u101e\u102c\u1040\u102b\u1012\u102b \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101c\u102d\u1019\u1039\u100a\u102c \u1031\u103b\u1015\u102c\u1006\u102f\u102d\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u100a\u1039\u1015\u102b\u104f\u104a <br><br>  *\u101e\u102f\u101b\u102c \u1031\u1019\u101b\u101a \u1019\u1007\u1068\u1015\u1019\u102c\u1012\u1092\u102c\u1014\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>   \u1031\u101e\u101b\u100a\u1039 \u1021\u101b\u1000\u1039\u1031\u101e\u102c\u1000\u1039\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br> \u1010\u102d\u101e\u101b\u1031\u100f\u1014 \u101e\u101f \u1015\u1025\u1065\u101e\u102e\u101c\u1036 \u1013\u1019\u107c\u1036 \u101e\u102c\u1013\u102f\u1000\u1036 \u1000\u1010\u103c\u102c \u1021\u1015\u1078\u1019\u102c\u1031\u1012\u1014 \u101e\u1019\u1078\u102c\u1031\u1012\u1011 <br><br> \u1021\u102c\u1019 \u1018\u108f\u1071", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setLabel3PropertiesAgain() throws Throwable {
@@ -1214,10 +1202,10 @@ public class t4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u1021\u101f\u1036 \u1018\u1031\u108f\u1071  \u1010\u102d\u101e\u101b\u1031\u100f\u1014 \u101e\u101f \u1015\u1025\u1065\u101e\u102e\u101c\u1036 \u1013\u1019\u107c\u1036 \u101a\u102c\u1005\u102c\u1019\u102d\u104a \u1021\u1014\u1033\u1002\u1062\u101f\u1036 \u1000\u1010\u103c\u102c \u101e\u102e\u101c\u1036 \u1031\u1012\u1011 \u1031\u1019 \u1018\u1031\u108f\u1071\u104b (\u1012\u102f\u1010\u102d\u101a\u1019\u1078\u102d\u104a \u1010\u1010\u102d\u101a\u1019\u1078\u102d) <br><br> \u101a\u1019\u101f\u1036 \u1040\u1012\u102b\u1019\u102d \u1010\u1036 \u1040\u1031\u1012\u1011\u104b  <br><br> \u1021\u102c\u1019 \u1018\u1031\u108f\u1071 <br><br>  \u1014\u1031\u1019\u102c \u1010\u1086     \u1018\u1002\u1040\u1031\u1010\u102c \u1021\u101b\u101f\u1031\u1010\u102c \u101e\u1019\u107c\u102c\u101e\u1017\u107c\u1033\u1012\u1076\u1086     ( \u101e\u102f\u1036\u1038\u107e\u1000\u102d\u1019\u1039) <br><br>  \u1017\u102f\u1012\u1076\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a <br><br> \u1013\u1019\u107c\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a <br><br> \u101e\u1036\u1003\u1036 \u101e\u101b\u100f\u1036 \u1002\u1005\u1066\u102c\u1019\u102d\u104a (\u1012\u102f\u1010\u102d\u101a\u1019\u1078\u102d\u104a \u1010\u1010\u102d\u101a\u1019\u1078\u102d) <br><br> \u101e\u101b\u100f \u1002\u1019\u1014\u1036 \u1015\u101b\u102d\u1015\u102f\u100f\u1039\u100f\u1036 \u104b  <br><br> \u1021\u102c\u1019 \u1018\u1031\u108f\u1071  <br><br> *\u1015\u102b\u100f\u102c\u1010\u102d\u1015\u102b\u1010\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101e\u1030\u1094\u1021\u101e\u1000\u1039 \u101e\u1010\u1039\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br>  *\u1021\u1012\u102d\u108f\u1077\u102c\u1012\u102b\u1014\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104b <br><br>  \u101e\u1030\u1010\u1005\u1039\u1015\u102b\u1038 \u1015\u1005\u1065\u100a\u1039\u1038 \u1001\u102f\u102d\u1038\u101a\u1030\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br>  *\u1000\u102c\u1031\u1019\u101e\u102f\u1019\u102d\u1005\u1066\u102c\u1005\u102c\u101b\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101e\u1030\u1010\u1005\u1039\u1015\u102b\u1038 \u101e\u102c\u1038\u1019\u101a\u102c\u1038 \u103b\u1015\u1005\u1039\u1019\u103d\u102c\u1038\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104a <br><br>  *\u1019\u102f\u101e\u102c\u1040\u102b\u1012\u102b \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>  \u101c\u102d\u1019\u1039\u100a\u102c \u1031\u103b\u1015\u102c\u1006\u102f\u102d\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u100a\u1039\u1015\u102b\u104f\u104a <br><br>  *\u101e\u102f\u101b\u102c \u1031\u1019\u101b\u101a \u1019\u1007\u1068\u1015\u1019\u102c\u1012\u1092\u102c\u1014\u102c \u1031\u1040\u101b\u1019\u100f\u102d \u101e\u102d\u1000\u1061\u102c\u1015\u1012\u1036 \u101e\u1019\u102c\u1012\u102d\u101a\u102c\u1019\u102d\u104a <br><br>   \u1031\u101e\u101b\u100a\u1039 \u1021\u101b\u1000\u1039\u1031\u101e\u102c\u1000\u1039\u103b\u1001\u1004\u1039\u1038\u1019\u103d \u1031\u101b\u103d\u102c\u1004\u1039\u107e\u1000\u1025\u1039\u1015\u102b\u104f\u104b <br><br> \u1010\u102d\u101e\u101b\u1031\u100f\u1014 \u101e\u101f \u1015\u1025\u1065\u101e\u102e\u101c\u1036 \u1013\u1019\u107c\u1036 \u101e\u102c\u1013\u102f\u1000\u1036 \u1000\u1010\u103c\u102c \u1021\u1015\u1078\u1019\u102c\u1031\u1012\u1014 \u101e\u1019\u1078\u102c\u1031\u1012\u1011 <br><br> \u1021\u102c\u1019 \u1018\u108f\u1071", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1256,11 +1244,11 @@ public class t4 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // true only when the form environment exists
-    boolean hasEnv = (((this.form$Mnenvironment == null?1:0) + 1) & 1) != 0;
+    boolean hasEnv = this.form$Mnenvironment != null;
     // Looks up the symbol only when the form environment exists and binds it; otherwise returns
     // the default, so a lookup before run() has built the environment yields the default instead
     // of throwing.
-    return (hasEnv?this.form$Mnenvironment.isBound(symbol):hasEnv)?this.form$Mnenvironment.get(symbol):default$Mnvalue;
+    return (hasEnv && this.form$Mnenvironment.isBound(symbol))?this.form$Mnenvironment.get(symbol):default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1279,16 +1267,14 @@ public class t4 extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentname, Object eventname) {
-    LList events$Mnto$Mnregister = this.events$Mnto$Mnregister;
     // Events are prepended, so the list is newest first; $define registers them in that order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containername, Object componenttype, Object componentname, Object initThunk) {
-    LList components$Mnto$Mncreate = this.components$Mnto$Mncreate;
     // Each entry is (container, type, name, thunk); $define reads them with car, cadr, caddr and
     // cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containername, componenttype, componentname, initThunk), components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containername, componenttype, componentname, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object valThunk) {
@@ -1311,8 +1297,7 @@ public class t4 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       String alertMsg = message == null?null:message.toString();
       // Only a YailRuntimeError carries its own title; every other exception gets "Runtime Error".
-      String errTypeStr = exception instanceof YailRuntimeError?((YailRuntimeError)exception).getErrorType():"Runtime Error";
-      String alertTitle = errTypeStr;
+      String alertTitle = exception instanceof YailRuntimeError?((YailRuntimeError)exception).getErrorType():"Runtime Error";
       RuntimeErrorAlert.alert(this, alertMsg, alertTitle, "End Application");
     } catch(Throwable cleanup) {
       throw rethrow(cleanup);
@@ -1333,10 +1318,10 @@ public class t4 extends Form implements Runnable {
         }
         catch(PermissionException e)  {
           e.printStackTrace();
-          boolean rightExceptionType = this == component;
-          // Only a PermissionNeeded event raised by the form itself goes to PermissionDenied; any
-          // other PermissionException is shown as a runtime error alert.
-          if(!(rightExceptionType?!IsEqual.apply(eventName, "PermissionNeeded"):!rightExceptionType)) {
+          boolean isForm = this == component;
+          // A PermissionNeeded event raised by the form itself is shown as a runtime error alert;
+          // any other PermissionException goes to PermissionDenied.
+          if(isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
@@ -1366,7 +1351,6 @@ public class t4 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean potentialPermissionException = true;
     // The handler name is "any$" + class simple name + "$" + event, e.g. a Button firing Click
     // looks up "any$Button$Click".
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -1381,10 +1365,10 @@ public class t4 extends Form implements Runnable {
       }
       catch(PermissionException exception)  {
         exception.printStackTrace();
-        potentialPermissionException = this == component;
+        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
-        // PermissionDenied, all others to processException.
-        if(!(potentialPermissionException?!IsEqual.apply(eventName, "PermissionNeeded"):!potentialPermissionException)) {
+        // processException, all others to PermissionDenied.
+        if(isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {
@@ -1404,21 +1388,21 @@ public class t4 extends Form implements Runnable {
    * returns Boolean.FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String maybeAddComponent;
-    String maybeAddEvent;
+    String componentNameString;
+    String eventNameString;
     if(componentName == null) {
-      maybeAddComponent = null;
+      componentNameString = null;
     }
     else {
-      maybeAddComponent = componentName.toString();
+      componentNameString = componentName.toString();
     }
     if(eventName != null) {
-      maybeAddEvent = eventName.toString();
+      eventNameString = eventName.toString();
     }
     else {
-      maybeAddEvent = null;
+      eventNameString = null;
     }
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(maybeAddComponent, maybeAddEvent)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -1432,7 +1416,7 @@ public class t4 extends Form implements Runnable {
         this.processException(e);
       }
       // The static instance is set only after run() so that code running during run() sees null,
-      // as run() assigns at line 913.
+      // as run() clears it.
       t4 = this;
       // The form binds itself under its own name so components whose container is the form can
       // find it in the loop below.
@@ -1485,7 +1469,6 @@ public class t4 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1539,39 +1522,37 @@ public class t4 extends Form implements Runnable {
         }
         Object component$Mninfo$St = components;
         while(component$Mninfo$St != LList.Empty) {
-          Pair temp$Mnpair$Mn00;
+          Pair pair;
           try {
-            temp$Mnpair$Mn00 = (Pair) component$Mninfo$St;
+            pair = (Pair) component$Mninfo$St;
           }
           catch(ClassCastException e)  {
             throw new WrongType(e, "arg0", -2, component$Mninfo$St);
           }
-          Object componentInfo = temp$Mnpair$Mn00.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE as thunk (Label1, banner, StartAppAds1) keep
           // their defaults and skip property setup.
           if(init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          component$Mninfo$St = temp$Mnpair$Mn00.getCdr();
+          component$Mninfo$St = pair.getCdr();
         }
         // Initialize is called on every component only after all property thunks have run, in the
         // same declaration order.
         component$Mninfo$St = components;
         while(component$Mninfo$St != LList.Empty) {
-          Pair temp$Mnpair$Mn01;
+          Pair pair;
           try {
-            temp$Mnpair$Mn01 = (Pair) component$Mninfo$St;
+            pair = (Pair) component$Mninfo$St;
           }
           catch(ClassCastException e)  {
             throw new WrongType(e, "arg0", -2, component$Mninfo$St);
           }
-          Object componentInfo = temp$Mnpair$Mn01.getCar();
+          Object componentInfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component$Mninfo$St = temp$Mnpair$Mn01.getCdr();
+          component$Mninfo$St = pair.getCdr();
         }
         return;
       } catch(YailRuntimeError error) {
@@ -1588,19 +1569,17 @@ public class t4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while(arg0 != LList.Empty) {
+    Object rest = symbols;
+    while(rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       }
       catch(ClassCastException e)  {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1613,7 +1592,7 @@ public class t4 extends Form implements Runnable {
       // concatenation.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1625,8 +1604,7 @@ public class t4 extends Form implements Runnable {
   }
 
   static Object nullValue() {
-    Object value = null;
-    return value;
+    return null;
   }
 
   /**
@@ -1654,9 +1632,8 @@ public class t4 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER, 8194);
     // This thunk is the null-value global's initialiser, added to the globals list in $define.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
     this.t4$Initialize = new ModuleMethod($instance, 21, T4_INITIALIZE_SYM, 0);
