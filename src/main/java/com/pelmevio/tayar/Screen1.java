@@ -822,13 +822,12 @@ public class Screen1 extends Form implements Runnable {
       // Lit22 lists the argument types (four text values, then a boolean) in the same order as
       // dialogArguments.
       result = runtime.callComponentMethod(Lit20, Lit21, dialogArguments, Lit22);
-    } else  { result = Values.empty; }
+    }
     return result;
   }
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // Clock1 is created with its timer disabled and is switched on only here, once the screen has
     // initialized.
     runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit6);
@@ -839,8 +838,7 @@ public class Screen1 extends Form implements Runnable {
     // event.
     runtime.callComponentMethod(Lit31, Lit32, LList.list2("YOUR_STARTAPP_APP_ID", Boolean.TRUE), Lit33);
     runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
-    result = runtime.callComponentMethod(Lit31, Lit35, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(Lit31, Lit35, LList.Empty, LList.Empty);
   }
 
   // Each component has two identical initializers: one used in the REPL, one queued for normal startup.
@@ -906,13 +904,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // Button4 switches Button1, Button2 and Button3 to the zawgyi.ttf typeface. Button5 switches
     // the same three buttons to Unicode.ttf.
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "zawgyi.ttf", Lit8);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit28, "zawgyi.ttf", Lit8);
-    result = runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "zawgyi.ttf", Lit8);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "zawgyi.ttf", Lit8);
   }
 
   static Object initButton5() throws Throwable {
@@ -939,11 +935,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Unicode.ttf", Lit8);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit28, "Unicode.ttf", Lit8);
-    result = runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "Unicode.ttf", Lit8);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit28, "Unicode.ttf", Lit8);
   }
 
   static Object initVerticalScrollArrangement1() throws Throwable {
@@ -998,12 +992,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // The screen name "b1" must match a screen in the app. Button2 and Button3 open "b2" and "b3"
     // in the same way.
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b1"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b1"),
            Lit98, "open another screen");
-    return result;
   }
 
   static Object initButton2() throws Throwable {
@@ -1034,10 +1026,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b2"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b2"),
            Lit108, "open another screen");
-    return result;
   }
 
   static Object initButton3() throws Throwable {
@@ -1070,10 +1060,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
-    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b3"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b3"),
            Lit118, "open another screen");
-    return result;
   }
 
   static Object initLabel4() throws Throwable {
@@ -1099,28 +1087,22 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // The timer is never disabled here, so it keeps firing every 2000 ms (Lit129) and sets
     // Horizontal_Arrangement2 to invisible again each time.
-    result = runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Boolean.FALSE, Lit6);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit131, Boolean.FALSE, Lit6);
   }
 
   public Object StartAppAds1$BannerAdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // The banner is shown in banner1, looked up by name at the moment the event fires. That
     // arrangement must still be bound in the form environment.
-    result = runtime.callComponentMethod(Lit31, Lit136, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit124)),
+    return runtime.callComponentMethod(Lit31, Lit136, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit124)),
            Lit137);
-    return result;
   }
 
   public Object StartAppAds1$InterstitialAdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
-    result = runtime.callComponentMethod(Lit31, Lit140, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(Lit31, Lit140, LList.Empty, LList.Empty);
   }
 
   static Object initClock2() throws Throwable {
@@ -1133,10 +1115,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    Object result = Values.empty;
     // Resets g$pressname to 0 each time Clock2 fires.
-    result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-    return result;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
   }
 
   static Object initActivityStarter1() throws Throwable {
@@ -1175,13 +1155,13 @@ public class Screen1 extends Form implements Runnable {
              Lit157, "=") != Boolean.FALSE) {
         // Choosing "Later" closes this screen. Any other choice does nothing.
         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      } else  { result = Values.empty; }
+      }
     }
     return result;
   }
 
   public String getSimpleName(Object component) {
-    return (component.getClass()).getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1274,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
           // A missing permission is passed to PermissionDenied, except for the form's own
           // PermissionNeeded event. That event goes to processException instead, which avoids
           // re-raising the same kind of event from its own handler.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           else processException(permissionException);
           result = false;
         } catch (Throwable e) {
@@ -1304,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = (this == component);
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         else processException(permissionException);
       }
       catch (Throwable e) {
@@ -1315,11 +1295,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String arg0 = componentName == null ? null : componentName.toString();
-    String arg1 = eventName == null ? null : eventName.toString();
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
     // The full event name must match the symbols bound in run(), such as "Button1$Click", for the
     // handler to be found.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg0, arg1)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -1374,7 +1354,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           // The container must already be bound under its name in the form environment: either the
@@ -1407,7 +1386,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; ) {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1420,7 +1398,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           descriptors = pair.getCdr();
         }
@@ -1477,9 +1454,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, Lit172, 16388);
     lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, Lit173, 8194);
     // This thunk is the initial value of *the-null-value*, queued in $define.
-    ModuleMethod nullThunk = new ModuleMethod(moduleFrame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-    returnNullThunk = nullThunk;
+    returnNullThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
     $define = new ModuleMethod(moduleFrame, 19, "$define", 0);
     returnZeroThunk = new ModuleMethod(moduleFrame, 20, null, 0);
     initFormThunk = new ModuleMethod(moduleFrame, 21, null, 0);
