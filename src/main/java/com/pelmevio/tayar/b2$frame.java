@@ -11,9 +11,9 @@ import gnu.mapping.Values;
 
 /**
  * Routes each ModuleMethod that the b2 constructor creates to the method its selector names.
- * Selectors 1-17 are the form plumbing; 18-72 take no arguments. Thunk thunkN runs lambda(N+1):
- * thunk1 gives *the-null-value*, thunk2 sets the form properties, and from thunk3 on each component
- * has a REPL thunk (odd N) and a queued thunk (even N) running identical bodies.
+ * Selectors 1-17 are the form plumbing; 18-72 take no arguments. nullValueThunk gives
+ * *the-null-value*, formSetupThunk sets the form properties, and each component has a REPL setup
+ * thunk and a queued init thunk running identical bodies.
  */
 public class b2$frame extends ModuleBody {
    public b2 $main;
@@ -21,113 +21,113 @@ public class b2$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
-         case 18: // thunk1: initial value of *the-null-value*
-            return b2.lambda2();
+         case 18: // nullValueThunk: initial value of *the-null-value*
+            return b2.returnNull();
          case 19:
             $main.$define();
             return Values.empty;
-         case 20: // thunk2: form properties (Promise in run)
-            return b2.lambda3();
+         case 20: // formSetupThunk: form properties (Promise in run)
+            return b2.setFormProperties();
          case 21:
             return $main.b2$Initialize();
-         case 22: // thunk3: Horizontal_Arrangement1 properties (REPL)
-            return b2.lambda4();
-         case 23: // thunk4: Horizontal_Arrangement1 properties (queued)
-            return b2.lambda5();
-         case 24: // thunk5: Button1 properties (REPL)
-            return b2.lambda6();
-         case 25: // thunk6: Button1 properties (queued)
-            return b2.lambda7();
+         case 22: // horizontalArrangement1SetupThunk: Horizontal_Arrangement1 properties (REPL)
+            return b2.setHorizontalArrangement1Properties();
+         case 23: // horizontalArrangement1InitThunk: Horizontal_Arrangement1 properties (queued)
+            return b2.setHorizontalArrangement1PropertiesInit();
+         case 24: // button1SetupThunk: Button1 properties (REPL)
+            return b2.setButton1Properties();
+         case 25: // button1InitThunk: Button1 properties (queued)
+            return b2.setButton1PropertiesInit();
          case 26:
             return $main.Button1$Click();
-         case 27: // thunk7: Button2 properties (REPL)
-            return b2.lambda8();
-         case 28: // thunk8: Button2 properties (queued)
-            return b2.lambda9();
+         case 27: // button2SetupThunk: Button2 properties (REPL)
+            return b2.setButton2Properties();
+         case 28: // button2InitThunk: Button2 properties (queued)
+            return b2.setButton2PropertiesInit();
          case 29:
             return $main.Button2$Click();
-         case 30: // thunk9: Horizontal_Arrangement2 properties (REPL)
-            return b2.lambda10();
-         case 31: // thunk10: Horizontal_Arrangement2 properties (queued)
-            return b2.lambda11();
-         case 32: // thunk11: Label12 properties (REPL)
-            return b2.lambda12();
-         case 33: // thunk12: Label12 properties (queued)
-            return b2.lambda13();
-         case 34: // thunk13: Vertical_Scroll_Arrangement1 properties (REPL)
-            return b2.lambda14();
-         case 35: // thunk14: Vertical_Scroll_Arrangement1 properties (queued)
-            return b2.lambda15();
-         case 36: // thunk15: Button3 properties (REPL)
-            return b2.lambda16();
-         case 37: // thunk16: Button3 properties (queued)
-            return b2.lambda17();
+         case 30: // horizontalArrangement2SetupThunk: Horizontal_Arrangement2 properties (REPL)
+            return b2.setHorizontalArrangement2Properties();
+         case 31: // horizontalArrangement2InitThunk: Horizontal_Arrangement2 properties (queued)
+            return b2.setHorizontalArrangement2PropertiesInit();
+         case 32: // label12SetupThunk: Label12 properties (REPL)
+            return b2.setLabel12Properties();
+         case 33: // label12InitThunk: Label12 properties (queued)
+            return b2.setLabel12PropertiesInit();
+         case 34: // verticalScrollArrangement1SetupThunk: Vertical_Scroll_Arrangement1 properties (REPL)
+            return b2.setVerticalScrollArrangement1Properties();
+         case 35: // verticalScrollArrangement1InitThunk: Vertical_Scroll_Arrangement1 properties (queued)
+            return b2.setVerticalScrollArrangement1PropertiesInit();
+         case 36: // button3SetupThunk: Button3 properties (REPL)
+            return b2.setButton3Properties();
+         case 37: // button3InitThunk: Button3 properties (queued)
+            return b2.setButton3PropertiesInit();
          case 38:
             return $main.Button3$Click();
-         case 39: // thunk17: Button5 properties (REPL)
-            return b2.lambda18();
-         case 40: // thunk18: Button5 properties (queued)
-            return b2.lambda19();
+         case 39: // button5SetupThunk: Button5 properties (REPL)
+            return b2.setButton5Properties();
+         case 40: // button5InitThunk: Button5 properties (queued)
+            return b2.setButton5PropertiesInit();
          case 41:
             return $main.Button5$Click();
-         case 42: // thunk19: Button4 properties (REPL)
-            return b2.lambda20();
-         case 43: // thunk20: Button4 properties (queued)
-            return b2.lambda21();
+         case 42: // button4SetupThunk: Button4 properties (REPL)
+            return b2.setButton4Properties();
+         case 43: // button4InitThunk: Button4 properties (queued)
+            return b2.setButton4PropertiesInit();
          case 44:
             return $main.Button4$Click();
-         case 45: // thunk21: Button6 properties (REPL)
-            return b2.lambda22();
-         case 46: // thunk22: Button6 properties (queued)
-            return b2.lambda23();
+         case 45: // button6SetupThunk: Button6 properties (REPL)
+            return b2.setButton6Properties();
+         case 46: // button6InitThunk: Button6 properties (queued)
+            return b2.setButton6PropertiesInit();
          case 47:
             return $main.Button6$Click();
-         case 48: // thunk23: Button7 properties (REPL)
-            return b2.lambda24();
-         case 49: // thunk24: Button7 properties (queued)
-            return b2.lambda25();
+         case 48: // button7SetupThunk: Button7 properties (REPL)
+            return b2.setButton7Properties();
+         case 49: // button7InitThunk: Button7 properties (queued)
+            return b2.setButton7PropertiesInit();
          case 50:
             return $main.Button7$Click();
-         case 51: // thunk25: Button8 properties (REPL)
-            return b2.lambda26();
-         case 52: // thunk26: Button8 properties (queued)
-            return b2.lambda27();
+         case 51: // button8SetupThunk: Button8 properties (REPL)
+            return b2.setButton8Properties();
+         case 52: // button8InitThunk: Button8 properties (queued)
+            return b2.setButton8PropertiesInit();
          case 53:
             return $main.Button8$Click();
-         case 54: // thunk27: Button9 properties (REPL)
-            return b2.lambda28();
-         case 55: // thunk28: Button9 properties (queued)
-            return b2.lambda29();
+         case 54: // button9SetupThunk: Button9 properties (REPL)
+            return b2.setButton9Properties();
+         case 55: // button9InitThunk: Button9 properties (queued)
+            return b2.setButton9PropertiesInit();
          case 56:
             return $main.Button9$Click();
-         case 57: // thunk29: Button10 properties (REPL)
-            return b2.lambda30();
-         case 58: // thunk30: Button10 properties (queued)
-            return b2.lambda31();
+         case 57: // button10SetupThunk: Button10 properties (REPL)
+            return b2.setButton10Properties();
+         case 58: // button10InitThunk: Button10 properties (queued)
+            return b2.setButton10PropertiesInit();
          case 59:
             return $main.Button10$Click();
-         case 60: // thunk31: Button13 properties (REPL)
-            return b2.lambda32();
-         case 61: // thunk32: Button13 properties (queued)
-            return b2.lambda33();
+         case 60: // button13SetupThunk: Button13 properties (REPL)
+            return b2.setButton13Properties();
+         case 61: // button13InitThunk: Button13 properties (queued)
+            return b2.setButton13PropertiesInit();
          case 62:
             return $main.Button13$Click();
-         case 63: // thunk33: Button14 properties (REPL)
-            return b2.lambda34();
-         case 64: // thunk34: Button14 properties (queued)
-            return b2.lambda35();
+         case 63: // button14SetupThunk: Button14 properties (REPL)
+            return b2.setButton14Properties();
+         case 64: // button14InitThunk: Button14 properties (queued)
+            return b2.setButton14PropertiesInit();
          case 65:
             return $main.Button14$Click();
-         case 66: // thunk35: Button11 properties (REPL)
-            return b2.lambda36();
-         case 67: // thunk36: Button11 properties (queued)
-            return b2.lambda37();
+         case 66: // button11SetupThunk: Button11 properties (REPL)
+            return b2.setButton11Properties();
+         case 67: // button11InitThunk: Button11 properties (queued)
+            return b2.setButton11PropertiesInit();
          case 68:
             return $main.Button11$Click();
-         case 69: // thunk37: Button12 properties (REPL)
-            return b2.lambda38();
-         case 70: // thunk38: Button12 properties (queued)
-            return b2.lambda39();
+         case 69: // button12SetupThunk: Button12 properties (REPL)
+            return b2.setButton12Properties();
+         case 70: // button12InitThunk: Button12 properties (queued)
+            return b2.setButton12PropertiesInit();
          case 71:
             return $main.Button12$Click();
          case 72:

@@ -52,44 +52,44 @@ import kawa.standard.Scheme;
 
 public class b2 extends Form implements Runnable {
    public static b2 b2;
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk34 = null;
-   static ModuleMethod thunk35 = null;
-   static ModuleMethod thunk36 = null;
-   static ModuleMethod thunk37 = null;
-   static ModuleMethod thunk38 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod horizontalArrangement2InitThunk = null;
+   static ModuleMethod label12SetupThunk = null;
+   static ModuleMethod label12InitThunk = null;
+   static ModuleMethod verticalScrollArrangement1SetupThunk = null;
+   static ModuleMethod verticalScrollArrangement1InitThunk = null;
+   static ModuleMethod button3SetupThunk = null;
+   static ModuleMethod button3InitThunk = null;
+   static ModuleMethod button5SetupThunk = null;
+   static ModuleMethod button5InitThunk = null;
+   static ModuleMethod button4SetupThunk = null;
+   static ModuleMethod formSetupThunk = null;
+   static ModuleMethod button4InitThunk = null;
+   static ModuleMethod button6SetupThunk = null;
+   static ModuleMethod button6InitThunk = null;
+   static ModuleMethod button7SetupThunk = null;
+   static ModuleMethod button7InitThunk = null;
+   static ModuleMethod button8SetupThunk = null;
+   static ModuleMethod button8InitThunk = null;
+   static ModuleMethod button9SetupThunk = null;
+   static ModuleMethod button9InitThunk = null;
+   static ModuleMethod button10SetupThunk = null;
+   static ModuleMethod horizontalArrangement1SetupThunk = null;
+   static ModuleMethod button10InitThunk = null;
+   static ModuleMethod button13SetupThunk = null;
+   static ModuleMethod button13InitThunk = null;
+   static ModuleMethod button14SetupThunk = null;
+   static ModuleMethod button14InitThunk = null;
+   static ModuleMethod button11SetupThunk = null;
+   static ModuleMethod button11InitThunk = null;
+   static ModuleMethod button12SetupThunk = null;
+   static ModuleMethod button12InitThunk = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
+   static ModuleMethod button1SetupThunk = null;
+   static ModuleMethod button1InitThunk = null;
+   static ModuleMethod button2SetupThunk = null;
+   static ModuleMethod button2InitThunk = null;
+   static ModuleMethod horizontalArrangement2SetupThunk = null;
    static final SimpleSymbol Lit208;
    static final SimpleSymbol Lit207;
    static final SimpleSymbol Lit206;
@@ -653,7 +653,7 @@ public class b2 extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       // In the REPL the form already exists, so properties are set at once. In a built app they
-      // are deferred as thunk2 until $define forces them.
+      // are deferred as formSetupThunk until $define forces them.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "tayar", Lit6);
@@ -661,8 +661,8 @@ public class b2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "b2", Lit6);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), $result);
       } else {
-         // thunk2 mirrors the REPL branch above. Both must set the same form properties.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         // formSetupThunk mirrors the REPL branch above. Both must set the same form properties.
+         this.addToFormDoAfterCreation(new Promise(formSetupThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -682,20 +682,20 @@ public class b2 extends Form implements Runnable {
       // Fields start as null and are set by $define through SlotSet by name.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL path uses the odd-numbered thunk and the app path uses the even-numbered one.
-         // The paired lambdas are identical, so any property change must be made in both.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, thunk3), $result);
+         // The REPL path uses the setup thunk and the app path uses the init thunk. The paired
+         // methods are identical, so any property change must be made in both.
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, horizontalArrangement1SetupThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit39, Lit31, thunk4);
+         this.addToComponents(Lit0, Lit39, Lit31, horizontalArrangement1InitThunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button1's parent is Horizontal_Arrangement1, so it must be queued after that
          // arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit40, Lit41, thunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit40, Lit41, button1SetupThunk), $result);
       } else {
-         this.addToComponents(Lit31, Lit51, Lit41, thunk6);
+         this.addToComponents(Lit31, Lit51, Lit41, button1InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -712,9 +712,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, thunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, button2SetupThunk), $result);
       } else {
-         this.addToComponents(Lit31, Lit60, Lit55, thunk8);
+         this.addToComponents(Lit31, Lit60, Lit55, button2InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,32 +731,32 @@ public class b2 extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, horizontalArrangement2SetupThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit66, Lit63, thunk10);
+         this.addToComponents(Lit0, Lit66, Lit63, horizontalArrangement2InitThunk);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit67, Lit14, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit67, Lit14, label12SetupThunk), $result);
       } else {
-         this.addToComponents(Lit63, Lit71, Lit14, thunk12);
+         this.addToComponents(Lit63, Lit71, Lit14, label12InitThunk);
       }
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, verticalScrollArrangement1SetupThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit75, Lit73, thunk14);
+         this.addToComponents(Lit0, Lit75, Lit73, verticalScrollArrangement1InitThunk);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Buttons and labels from here on are children of Vertical_Scroll_Arrangement1, so that
          // arrangement must be queued first.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit76, Lit16, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit76, Lit16, button3SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit81, Lit16, thunk16);
+         this.addToComponents(Lit73, Lit81, Lit16, button3InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -782,9 +782,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit87, Lit18, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit87, Lit18, button5SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit90, Lit18, thunk18);
+         this.addToComponents(Lit73, Lit90, Lit18, button5InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -808,9 +808,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit96, Lit17, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit96, Lit17, button4SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit99, Lit17, thunk20);
+         this.addToComponents(Lit73, Lit99, Lit17, button4InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -834,9 +834,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit105, Lit19, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit105, Lit19, button6SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit108, Lit19, thunk22);
+         this.addToComponents(Lit73, Lit108, Lit19, button6InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -860,9 +860,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit114, Lit20, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit114, Lit20, button7SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit117, Lit20, thunk24);
+         this.addToComponents(Lit73, Lit117, Lit20, button7InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -886,9 +886,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit123, Lit21, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit123, Lit21, button8SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit126, Lit21, thunk26);
+         this.addToComponents(Lit73, Lit126, Lit21, button8InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -912,9 +912,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit132, Lit22, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit132, Lit22, button9SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit135, Lit22, thunk28);
+         this.addToComponents(Lit73, Lit135, Lit22, button9InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -938,9 +938,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit141, Lit23, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit141, Lit23, button10SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit144, Lit23, thunk30);
+         this.addToComponents(Lit73, Lit144, Lit23, button10InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -964,9 +964,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit150, Lit26, thunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit150, Lit26, button13SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit153, Lit26, thunk32);
+         this.addToComponents(Lit73, Lit153, Lit26, button13InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -990,9 +990,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit159, Lit27, thunk33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit159, Lit27, button14SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit162, Lit27, thunk34);
+         this.addToComponents(Lit73, Lit162, Lit27, button14InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1016,9 +1016,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit168, Lit24, thunk35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit168, Lit24, button11SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit171, Lit24, thunk36);
+         this.addToComponents(Lit73, Lit171, Lit24, button11InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1042,9 +1042,9 @@ public class b2 extends Form implements Runnable {
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit177, Lit25, thunk37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit177, Lit25, button12SetupThunk), $result);
       } else {
-         this.addToComponents(Lit73, Lit180, Lit25, thunk38);
+         this.addToComponents(Lit73, Lit180, Lit25, button12InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1103,7 +1103,7 @@ public class b2 extends Form implements Runnable {
     * Deferred form properties, forced by $define before any component exists. They must stay in
     * sync with the REPL branch in run.
     */
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "tayar", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "bbyy.jpg", Lit6);
@@ -1144,13 +1144,13 @@ public class b2 extends Form implements Runnable {
     * Property thunks come in identical REPL and app pairs. Each sets BackgroundColor, Height and
     * Width on one component, with values coerced as numbers (Lit34).
     */
-   static Object lambda4() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit37, Lit38, Lit34);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit35, Lit36, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit37, Lit38, Lit34);
@@ -1160,7 +1160,7 @@ public class b2 extends Form implements Runnable {
     * Button1 styling. The first Lit42 value is built from a two-int magnitude array, not a plain
     * int.
     */
-   static Object lambda6() throws Throwable {
+   static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit42, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit43, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "b13.png", Lit6);
@@ -1170,7 +1170,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit50, Lit34);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setButton1PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit42, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit43, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "b13.png", Lit6);
@@ -1204,7 +1204,7 @@ public class b2 extends Form implements Runnable {
    /**
     * Button2 styling, matching Button1 except for image, label and the colour and width values.
     */
-   static Object lambda8() throws Throwable {
+   static Object setButton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit56, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit35, Lit57, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "b12.png", Lit6);
@@ -1214,7 +1214,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit59, Lit34);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setButton2PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit56, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit35, Lit57, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "b12.png", Lit6);
@@ -1245,13 +1245,13 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit15, "Unicode.ttf", Lit6);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object setHorizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit65, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit38, Lit34);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setHorizontalArrangement2PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit65, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit38, Lit34);
@@ -1260,7 +1260,7 @@ public class b2 extends Form implements Runnable {
    /**
     * Label12 heading. The font is set here at creation and again at Initialize.
     */
-   static Object lambda12() throws Throwable {
+   static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit69, Lit70, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "zawgyi.ttf", Lit6);
@@ -1268,7 +1268,7 @@ public class b2 extends Form implements Runnable {
             "\u1015\u101b\u102d\u1010\u1039\u107e\u1000\u102e\u1038 (\u1041\u1041) \u101e\u102f\u1010\u1039 ", Lit6);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setLabel12PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit69, Lit70, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "zawgyi.ttf", Lit6);
@@ -1276,13 +1276,13 @@ public class b2 extends Form implements Runnable {
             "\u1015\u101b\u102d\u1010\u1039\u107e\u1000\u102e\u1038 (\u1041\u1041) \u101e\u102f\u1010\u1039 ", Lit6);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object setVerticalScrollArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit38, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit34);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setVerticalScrollArrangement1PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit38, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit34);
@@ -1292,7 +1292,7 @@ public class b2 extends Form implements Runnable {
     * Menu buttons share bold text, font size 16 (Lit77), the same image and font. Only the label,
     * height and width values differ between them.
     */
-   static Object lambda16() throws Throwable {
+   static Object setButton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit15, "zawgyi.ttf", Lit6);
@@ -1303,7 +1303,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit37, Lit80, Lit34);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setButton3PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit15, "zawgyi.ttf", Lit6);
@@ -1323,7 +1323,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb3"), Lit82, "open another screen");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object setButton5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit15, "zawgyi.ttf", Lit6);
@@ -1333,7 +1333,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit89, Lit34);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setButton5PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit15, "zawgyi.ttf", Lit6);
@@ -1352,7 +1352,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb5"), Lit91, "open another screen");
    }
 
-   static Object lambda20() throws Throwable {
+   static Object setButton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit15, "zawgyi.ttf", Lit6);
@@ -1363,7 +1363,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit37, Lit98, Lit34);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setButton4PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit15, "zawgyi.ttf", Lit6);
@@ -1379,7 +1379,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb4"), Lit100, "open another screen");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object setButton6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit15, "zawgyi.ttf", Lit6);
@@ -1389,7 +1389,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit37, Lit107, Lit34);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setButton6PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit15, "zawgyi.ttf", Lit6);
@@ -1404,7 +1404,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb6"), Lit109, "open another screen");
    }
 
-   static Object lambda24() throws Throwable {
+   static Object setButton7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit15, "zawgyi.ttf", Lit6);
@@ -1414,7 +1414,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit116, Lit34);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setButton7PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit15, "zawgyi.ttf", Lit6);
@@ -1429,7 +1429,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb7"), Lit118, "open another screen");
    }
 
-   static Object lambda26() throws Throwable {
+   static Object setButton8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit15, "zawgyi.ttf", Lit6);
@@ -1439,7 +1439,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit37, Lit125, Lit34);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setButton8PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit15, "zawgyi.ttf", Lit6);
@@ -1454,7 +1454,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb8"), Lit127, "open another screen");
    }
 
-   static Object lambda28() throws Throwable {
+   static Object setButton9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit15, "zawgyi.ttf", Lit6);
@@ -1464,7 +1464,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit37, Lit134, Lit34);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setButton9PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit15, "zawgyi.ttf", Lit6);
@@ -1479,7 +1479,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb9"), Lit136, "open another screen");
    }
 
-   static Object lambda30() throws Throwable {
+   static Object setButton10Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit15, "zawgyi.ttf", Lit6);
@@ -1489,7 +1489,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit37, Lit143, Lit34);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setButton10PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit15, "zawgyi.ttf", Lit6);
@@ -1504,7 +1504,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb10"), Lit145, "open another screen");
    }
 
-   static Object lambda32() throws Throwable {
+   static Object setButton13Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit15, "zawgyi.ttf", Lit6);
@@ -1514,7 +1514,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit152, Lit34);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setButton13PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit15, "zawgyi.ttf", Lit6);
@@ -1525,14 +1525,14 @@ public class b2 extends Form implements Runnable {
    }
 
    /**
-    * Button13 opens "bb13". Its property thunks are lambda32/33, not sequential with its number.
+    * Button13 opens "bb13".
     */
    public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb13"), Lit154, "open another screen");
    }
 
-   static Object lambda34() throws Throwable {
+   static Object setButton14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit15, "zawgyi.ttf", Lit6);
@@ -1542,7 +1542,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit37, Lit161, Lit34);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setButton14PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit15, "zawgyi.ttf", Lit6);
@@ -1557,7 +1557,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb14"), Lit163, "open another screen");
    }
 
-   static Object lambda36() throws Throwable {
+   static Object setButton11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit15, "zawgyi.ttf", Lit6);
@@ -1567,7 +1567,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit37, Lit170, Lit34);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setButton11PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit15, "zawgyi.ttf", Lit6);
@@ -1582,7 +1582,7 @@ public class b2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bb11"), Lit172, "open another screen");
    }
 
-   static Object lambda38() throws Throwable {
+   static Object setButton12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit15, "zawgyi.ttf", Lit6);
@@ -1592,7 +1592,7 @@ public class b2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit37, Lit179, Lit34);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setButton12PropertiesInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit68, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit69, Lit77, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit25, Lit15, "zawgyi.ttf", Lit6);
@@ -1855,13 +1855,13 @@ public class b2 extends Form implements Runnable {
             // That order matters: a container must be created before any child that names it as
             // parent. For example, Horizontal_Arrangement1 comes before Button1.
             LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
-            // Binds the null-value symbol through thunk1, which returns null. It is added after
+            // Binds the null-value symbol through nullValueThunk, which returns null. It is added after
             // the reverse above, so it is not part of the component list. It is still created in
             // the global-vars loop below.
-            this.addToGlobalVars(Lit2, thunk1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair pair1;
             // Forced before any component exists, so these deferred form property settings must
-            // not refer to child components. In this form the only entry is thunk2, which sets the
+            // not refer to child components. In this form the only entry is formSetupThunk, which sets the
             // form's own properties.
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
@@ -1984,7 +1984,7 @@ public class b2 extends Form implements Runnable {
     * Joins symbol names in the given order. For example, (a b c) gives the symbol abc. Any
     * non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2021,9 +2021,9 @@ public class b2 extends Form implements Runnable {
    }
 
    /**
-    * Body of thunk1; its null value is stored for the null-value symbol in the global environment.
+    * Body of nullValueThunk; its null value is stored for the null-value symbol in the global environment.
     */
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
@@ -2068,77 +2068,76 @@ public class b2 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, arg, 16388);
       arg = Lit208;
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, arg, 8194);
-      // thunk1 must be created before $define runs, because $define queues it for the null-value
-      // symbol.
-      ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, (Object)null, 0);
+      // nullValueThunk must be created before $define runs, because $define queues it for the
+      // null-value symbol.
+      nullValueThunk = new ModuleMethod($instance, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-      thunk1 = nullValueThunk;
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
-      thunk2 = new ModuleMethod($instance, 20, (Object)null, 0);
+      formSetupThunk = new ModuleMethod($instance, 20, null, 0);
       arg = Lit28;
       this.b2$Initialize = new ModuleMethod($instance, 21, arg, 0);
-      thunk3 = new ModuleMethod($instance, 22, (Object)null, 0);
-      thunk4 = new ModuleMethod($instance, 23, (Object)null, 0);
-      thunk5 = new ModuleMethod($instance, 24, (Object)null, 0);
-      thunk6 = new ModuleMethod($instance, 25, (Object)null, 0);
+      horizontalArrangement1SetupThunk = new ModuleMethod($instance, 22, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod($instance, 23, null, 0);
+      button1SetupThunk = new ModuleMethod($instance, 24, null, 0);
+      button1InitThunk = new ModuleMethod($instance, 25, null, 0);
       arg = Lit52;
       this.Button1$Click = new ModuleMethod($instance, 26, arg, 0);
-      thunk7 = new ModuleMethod($instance, 27, (Object)null, 0);
-      thunk8 = new ModuleMethod($instance, 28, (Object)null, 0);
+      button2SetupThunk = new ModuleMethod($instance, 27, null, 0);
+      button2InitThunk = new ModuleMethod($instance, 28, null, 0);
       arg = Lit61;
       this.Button2$Click = new ModuleMethod($instance, 29, arg, 0);
-      thunk9 = new ModuleMethod($instance, 30, (Object)null, 0);
-      thunk10 = new ModuleMethod($instance, 31, (Object)null, 0);
-      thunk11 = new ModuleMethod($instance, 32, (Object)null, 0);
-      thunk12 = new ModuleMethod($instance, 33, (Object)null, 0);
-      thunk13 = new ModuleMethod($instance, 34, (Object)null, 0);
-      thunk14 = new ModuleMethod($instance, 35, (Object)null, 0);
-      thunk15 = new ModuleMethod($instance, 36, (Object)null, 0);
-      thunk16 = new ModuleMethod($instance, 37, (Object)null, 0);
+      horizontalArrangement2SetupThunk = new ModuleMethod($instance, 30, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod($instance, 31, null, 0);
+      label12SetupThunk = new ModuleMethod($instance, 32, null, 0);
+      label12InitThunk = new ModuleMethod($instance, 33, null, 0);
+      verticalScrollArrangement1SetupThunk = new ModuleMethod($instance, 34, null, 0);
+      verticalScrollArrangement1InitThunk = new ModuleMethod($instance, 35, null, 0);
+      button3SetupThunk = new ModuleMethod($instance, 36, null, 0);
+      button3InitThunk = new ModuleMethod($instance, 37, null, 0);
       arg = Lit83;
       this.Button3$Click = new ModuleMethod($instance, 38, arg, 0);
-      thunk17 = new ModuleMethod($instance, 39, (Object)null, 0);
-      thunk18 = new ModuleMethod($instance, 40, (Object)null, 0);
+      button5SetupThunk = new ModuleMethod($instance, 39, null, 0);
+      button5InitThunk = new ModuleMethod($instance, 40, null, 0);
       arg = Lit92;
       this.Button5$Click = new ModuleMethod($instance, 41, arg, 0);
-      thunk19 = new ModuleMethod($instance, 42, (Object)null, 0);
-      thunk20 = new ModuleMethod($instance, 43, (Object)null, 0);
+      button4SetupThunk = new ModuleMethod($instance, 42, null, 0);
+      button4InitThunk = new ModuleMethod($instance, 43, null, 0);
       arg = Lit101;
       this.Button4$Click = new ModuleMethod($instance, 44, arg, 0);
-      thunk21 = new ModuleMethod($instance, 45, (Object)null, 0);
-      thunk22 = new ModuleMethod($instance, 46, (Object)null, 0);
+      button6SetupThunk = new ModuleMethod($instance, 45, null, 0);
+      button6InitThunk = new ModuleMethod($instance, 46, null, 0);
       arg = Lit110;
       this.Button6$Click = new ModuleMethod($instance, 47, arg, 0);
-      thunk23 = new ModuleMethod($instance, 48, (Object)null, 0);
-      thunk24 = new ModuleMethod($instance, 49, (Object)null, 0);
+      button7SetupThunk = new ModuleMethod($instance, 48, null, 0);
+      button7InitThunk = new ModuleMethod($instance, 49, null, 0);
       arg = Lit119;
       this.Button7$Click = new ModuleMethod($instance, 50, arg, 0);
-      thunk25 = new ModuleMethod($instance, 51, (Object)null, 0);
-      thunk26 = new ModuleMethod($instance, 52, (Object)null, 0);
+      button8SetupThunk = new ModuleMethod($instance, 51, null, 0);
+      button8InitThunk = new ModuleMethod($instance, 52, null, 0);
       arg = Lit128;
       this.Button8$Click = new ModuleMethod($instance, 53, arg, 0);
-      thunk27 = new ModuleMethod($instance, 54, (Object)null, 0);
-      thunk28 = new ModuleMethod($instance, 55, (Object)null, 0);
+      button9SetupThunk = new ModuleMethod($instance, 54, null, 0);
+      button9InitThunk = new ModuleMethod($instance, 55, null, 0);
       arg = Lit137;
       this.Button9$Click = new ModuleMethod($instance, 56, arg, 0);
-      thunk29 = new ModuleMethod($instance, 57, (Object)null, 0);
-      thunk30 = new ModuleMethod($instance, 58, (Object)null, 0);
+      button10SetupThunk = new ModuleMethod($instance, 57, null, 0);
+      button10InitThunk = new ModuleMethod($instance, 58, null, 0);
       arg = Lit146;
       this.Button10$Click = new ModuleMethod($instance, 59, arg, 0);
-      thunk31 = new ModuleMethod($instance, 60, (Object)null, 0);
-      thunk32 = new ModuleMethod($instance, 61, (Object)null, 0);
+      button13SetupThunk = new ModuleMethod($instance, 60, null, 0);
+      button13InitThunk = new ModuleMethod($instance, 61, null, 0);
       arg = Lit155;
       this.Button13$Click = new ModuleMethod($instance, 62, arg, 0);
-      thunk33 = new ModuleMethod($instance, 63, (Object)null, 0);
-      thunk34 = new ModuleMethod($instance, 64, (Object)null, 0);
+      button14SetupThunk = new ModuleMethod($instance, 63, null, 0);
+      button14InitThunk = new ModuleMethod($instance, 64, null, 0);
       arg = Lit164;
       this.Button14$Click = new ModuleMethod($instance, 65, arg, 0);
-      thunk35 = new ModuleMethod($instance, 66, (Object)null, 0);
-      thunk36 = new ModuleMethod($instance, 67, (Object)null, 0);
+      button11SetupThunk = new ModuleMethod($instance, 66, null, 0);
+      button11InitThunk = new ModuleMethod($instance, 67, null, 0);
       arg = Lit173;
       this.Button11$Click = new ModuleMethod($instance, 68, arg, 0);
-      thunk37 = new ModuleMethod($instance, 69, (Object)null, 0);
-      thunk38 = new ModuleMethod($instance, 70, (Object)null, 0);
+      button12SetupThunk = new ModuleMethod($instance, 69, null, 0);
+      button12InitThunk = new ModuleMethod($instance, 70, null, 0);
       arg = Lit182;
       this.Button12$Click = new ModuleMethod($instance, 71, arg, 0);
       arg = Lit193;
