@@ -19,40 +19,40 @@ public class bb14$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 18: // lambda$Fn1
-                return bb14.lambda2();
+            case 18: // nullValueThunk
+                return bb14.returnNull();
             case 19:
                 $main.$define();
                 return Values.empty;
-            case 20: // setupFormProperties
+            case 20: // setupFormPropertiesThunk
                 return bb14.setupFormPropertiesBody();
             case 21:
                 return $main.bb14$Initialize();
             case 22:
                 return $main.bb14$BackPressed();
-            case 23: // horizontalArrangementRepl
+            case 23: // horizontalArrangementReplThunk
                 return bb14.horizontalArrangementReplBody();
-            case 24: // horizontalArrangement
+            case 24: // horizontalArrangementThunk
                 return bb14.horizontalArrangementBody();
-            case 25: // button1Repl
+            case 25: // button1ReplThunk
                 return bb14.button1ReplBody();
-            case 26: // button1
+            case 26: // button1Thunk
                 return bb14.button1Body();
             case 27:
                 return $main.Button1$Click();
-            case 28: // button2Repl
+            case 28: // button2ReplThunk
                 return bb14.button2ReplBody();
-            case 29: // button2
+            case 29: // button2Thunk
                 return bb14.button2Body();
             case 30:
                 return $main.Button2$Click();
-            case 31: // label2Repl
+            case 31: // label2ReplThunk
                 return bb14.label2ReplBody();
-            case 32: // label2
+            case 32: // label2Thunk
                 return bb14.label2Body();
-            case 33: // label3Repl
+            case 33: // label3ReplThunk
                 return bb14.label3ReplBody();
-            case 34: // label3
+            case 34: // label3Thunk
                 return bb14.label3Body();
             case 35:
                 return $main.Player1$OtherPlayerStarted();

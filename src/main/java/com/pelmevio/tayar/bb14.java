@@ -54,21 +54,21 @@ import kawa.standard.require;
 public class bb14 extends Form implements Runnable {
     public static bb14 bb14;
     /**
-     * These thunk fields (lambda$Fn1 and the property-setup thunks) start null and hold no method
-     * until assigned.
+     * These thunk fields (nullValueThunk and the property-setup thunks) start null and hold no
+     * method until assigned.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod label2 = null;
-    static ModuleMethod label3Repl = null;
-    static ModuleMethod label3 = null;
-    static ModuleMethod setupFormProperties = null;
-    static ModuleMethod horizontalArrangementRepl = null;
-    static ModuleMethod horizontalArrangement = null;
-    static ModuleMethod button1Repl = null;
-    static ModuleMethod button1 = null;
-    static ModuleMethod button2Repl = null;
-    static ModuleMethod button2 = null;
-    static ModuleMethod label2Repl = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod setupFormPropertiesThunk = null;
+    static ModuleMethod horizontalArrangementReplThunk = null;
+    static ModuleMethod horizontalArrangementThunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -362,9 +362,9 @@ public class bb14 extends Form implements Runnable {
             // Equals the class name bb14, the name this form's symbol carries.
             formNameSymbol = (SimpleSymbol) new SimpleSymbol("bb14").readResolve();
         } catch (Throwable thrown) {
-            // rethrow$ is called inside a throw, so a failure never lets the block finish
+            // rethrow is called inside a throw, so a failure never lets the block finish
             // normally. Class initialization fails rather than leaving a static final unset.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -425,7 +425,7 @@ public class bb14 extends Form implements Runnable {
         } else {
             // Outside the REPL, form properties are not applied during run(). They are wrapped in
             // a Promise and evaluated after creation.
-            addToFormDoAfterCreation(new Promise(setupFormProperties));
+            addToFormDoAfterCreation(new Promise(setupFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound in the environment before its event is registered, so the
@@ -453,15 +453,15 @@ public class bb14 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arrangement must be added before Button1 and Button2, because both name
             // horizontalArrangement1Symbol as their parent.
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangementRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangementReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement);
+            addToComponents(formNameSymbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangementThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplTypeName, button1Symbol, button1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplTypeName, button1Symbol, button1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, button1);
+            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -475,9 +475,9 @@ public class bb14 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplTypeName, button2Symbol, button2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplTypeName, button2Symbol, button2ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, button2);
+            addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -499,17 +499,17 @@ public class bb14 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2ReplTypeName, label2Symbol, label2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2ReplTypeName, label2Symbol, label2ReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, label2TypeName, label2Symbol, label2);
+            addToComponents(formNameSymbol, label2TypeName, label2Symbol, label2Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label3 is registered under label3Symbol. The font changes in Initialize and in
             // the click handlers reach it through that symbol.
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3ReplTypeName, label3Symbol, label3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label3ReplTypeName, label3Symbol, label3ReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, label3TypeName, label3Symbol, label3);
+            addToComponents(formNameSymbol, label3TypeName, label3Symbol, label3Thunk);
         }
         this.banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -828,15 +828,15 @@ public class bb14 extends Form implements Runnable {
         try {
             // Calls the exception's getMessage through a Scheme named-part lookup. A null message
             // is passed on as null.
-            final Object obarg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            final String str = (obarg1 == null) ? null : obarg1.toString();
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            final String str = (message == null) ? null : message.toString();
             // Only YailRuntimeError carries its own error type. Anything else is labelled "Runtime
             // Error".
             final String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, str, errorType, "End Application");
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -858,11 +858,11 @@ public class bb14 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean unquotedIsScreen = this == component;
+                final boolean isForm = this == component;
                 // A PermissionNeeded handler on the screen itself goes to the error alert instead
                 // of PermissionDenied. Every other permission failure is reported through
                 // PermissionDenied.
-                if (!unquotedIsScreen || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return false;
                 }
@@ -897,8 +897,8 @@ public class bb14 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean unquotedIsScreen = this == component;
-                if (!unquotedIsScreen || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                final boolean isForm = this == component;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return;
                 }
@@ -917,7 +917,7 @@ public class bb14 extends Form implements Runnable {
      * Returns Boolean.FALSE when no handler is bound under the combined component and event name.
      */
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     @Override
@@ -956,7 +956,7 @@ public class bb14 extends Form implements Runnable {
                 // Prepended after run() has finished, so after the globals loop below reverses
                 // global$Mnvars$Mnto$Mncreate this global is evaluated last, after every global
                 // registered by run().
-                $this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                $this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object arg2;
                 // Do-after-creation thunks run in registration order, before any component exists.
                 for (arg2 = lists.reverse($this.form$Mndo$Mnafter$Mncreation); arg2 != LList.Empty; arg2 = ((Pair)arg2).getCdr()) {
@@ -967,7 +967,6 @@ public class bb14 extends Form implements Runnable {
                 for (arg4 = component$Mndescriptors; arg4 != LList.Empty; arg4 = ((Pair)arg4).getCdr()) {
                     final Object component$Mninfo = ((Pair)arg4).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // The container must already be bound, either as the form itself or as a
@@ -993,7 +992,6 @@ public class bb14 extends Form implements Runnable {
                 Object arg6;
                 for (arg6 = component$Mndescriptors; arg6 != LList.Empty; arg6 = ((Pair)arg6).getCdr()) {
                     final Object component$Mninfo = ((Pair)arg6).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no init thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1003,7 +1001,6 @@ public class bb14 extends Form implements Runnable {
                 for (arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
                     final Object component$Mninfo = ((Pair)arg0).getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component = SlotGet.field.apply2($this, component$Mnname);
                     $this.callInitialize(component);
                 }
@@ -1013,7 +1010,7 @@ public class bb14 extends Form implements Runnable {
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1022,8 +1019,8 @@ public class bb14 extends Form implements Runnable {
      * names are collected reversed and then reversed back. Every argument must be a Symbol, or the
      * cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] lyStar) throws Throwable {
-        final LList symbols = LList.makeList(lyStar, 0);
+    public static SimpleSymbol symbolAppend$V(final Object[] args) throws Throwable {
+        final LList symbols = LList.makeList(args, 0);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1035,7 +1032,7 @@ public class bb14 extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence)joined);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1063,25 +1060,24 @@ public class bb14 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-        lambda$Fn1 = method;
+        nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
-        setupFormProperties = new ModuleMethod(frame1, 20, null, 0);
+        setupFormPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
         bb14$Initialize = new ModuleMethod(frame1, 21, bb14InitializeSymbol, 0);
         bb14$BackPressed = new ModuleMethod(frame1, 22, bb14BackPressedSymbol, 0);
-        horizontalArrangementRepl = new ModuleMethod(frame1, 23, null, 0);
-        horizontalArrangement = new ModuleMethod(frame1, 24, null, 0);
-        button1Repl = new ModuleMethod(frame1, 25, null, 0);
-        button1 = new ModuleMethod(frame1, 26, null, 0);
+        horizontalArrangementReplThunk = new ModuleMethod(frame1, 23, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame1, 24, null, 0);
+        button1ReplThunk = new ModuleMethod(frame1, 25, null, 0);
+        button1Thunk = new ModuleMethod(frame1, 26, null, 0);
         Button1$Click = new ModuleMethod(frame1, 27, button1ClickSymbol, 0);
-        button2Repl = new ModuleMethod(frame1, 28, null, 0);
-        button2 = new ModuleMethod(frame1, 29, null, 0);
+        button2ReplThunk = new ModuleMethod(frame1, 28, null, 0);
+        button2Thunk = new ModuleMethod(frame1, 29, null, 0);
         Button2$Click = new ModuleMethod(frame1, 30, button2ClickSymbol, 0);
-        label2Repl = new ModuleMethod(frame1, 31, null, 0);
-        label2 = new ModuleMethod(frame1, 32, null, 0);
-        label3Repl = new ModuleMethod(frame1, 33, null, 0);
-        label3 = new ModuleMethod(frame1, 34, null, 0);
+        label2ReplThunk = new ModuleMethod(frame1, 31, null, 0);
+        label2Thunk = new ModuleMethod(frame1, 32, null, 0);
+        label3ReplThunk = new ModuleMethod(frame1, 33, null, 0);
+        label3Thunk = new ModuleMethod(frame1, 34, null, 0);
         Player1$OtherPlayerStarted = new ModuleMethod(frame1, 35, player1OtherPlayerStartedSymbol, 0);
         StartAppAds1$BannerAdLoaded = new ModuleMethod(frame1, 36, startAppAds1BannerAdLoadedSymbol, 0);
     }
@@ -1102,7 +1098,7 @@ public class bb14 extends Form implements Runnable {
     }
 
     // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
