@@ -338,7 +338,7 @@ public class bb11 extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, FontItalic, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1Height, number);
-	    runtime.setAndCoerceProperty$Ex(Button1Name, Image, (Object) "b13.png", text);
+	    runtime.setAndCoerceProperty$Ex(Button1Name, Image, "b13.png", text);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Zawgyi", text);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, TextColor, button1TextColor, number);
 	    return runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1Width, number);
@@ -348,7 +348,7 @@ public class bb11 extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(Button1Name, FontBold, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, FontItalic, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, Height, button1Height, number);
-	    runtime.setAndCoerceProperty$Ex(Button1Name, Image, (Object) "b13.png", text);
+	    runtime.setAndCoerceProperty$Ex(Button1Name, Image, "b13.png", text);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, Text, "Zawgyi", text);
 	    runtime.setAndCoerceProperty$Ex(Button1Name, TextColor, button1TextColor, number);
 	    return runtime.setAndCoerceProperty$Ex(Button1Name, Width, button1Width, number);
@@ -364,7 +364,7 @@ public class bb11 extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(Button2Name, FontBold, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, FontItalic, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, Height, button2Height, number);
-	    runtime.setAndCoerceProperty$Ex(Button2Name, Image, (Object) "b12.png", text);
+	    runtime.setAndCoerceProperty$Ex(Button2Name, Image, "b12.png", text);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, Text, "Unicode", text);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, TextColor, button2TextColor, number);
 	    return runtime.setAndCoerceProperty$Ex(Button2Name, Width, button2Width, number);
@@ -374,7 +374,7 @@ public class bb11 extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(Button2Name, FontBold, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, FontItalic, Boolean.TRUE, boolean$Mn);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, Height, button2Height, number);
-	    runtime.setAndCoerceProperty$Ex(Button2Name, Image, (Object) "b12.png", text);
+	    runtime.setAndCoerceProperty$Ex(Button2Name, Image, "b12.png", text);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, Text, "Unicode", text);
 	    runtime.setAndCoerceProperty$Ex(Button2Name, TextColor, button2TextColor, number);
 	    return runtime.setAndCoerceProperty$Ex(Button2Name, Width, button2Width, number);
@@ -435,8 +435,7 @@ public class bb11 extends Form implements Runnable {
    */
   public Object Player1$OtherPlayerStarted() throws Throwable {
 	    runtime.setThisForm();
-	    Object[] argsArray = new Object[0];
-	    return runtime.callComponentMethod(Player1Name, Player1$Pause, LList.makeList(argsArray, 0), LList.Empty);
+	    return runtime.callComponentMethod(Player1Name, Player1$Pause, LList.Empty, LList.Empty);
 	  }
   
   /**
@@ -539,7 +538,7 @@ public class bb11 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     // An event for a name with no binding in the environment is unregistered, so the dispatcher
     // stops delivering it to this form.
@@ -552,32 +551,32 @@ public class bb11 extends Form implements Runnable {
           // Handler arguments are passed in the order the component supplied them. A handler whose
           // arity does not match falls into the generic catch.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure is routed to PermissionDenied, so a handler that throws it
           // does not end the app.
-          if ((this == component ? true : false) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -592,7 +591,7 @@ public class bb11 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == component ? true : false) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -652,7 +651,6 @@ public class bb11 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. An unbound one yields Boolean.FALSE, which
           // is then passed to the component constructor as its container.
@@ -674,7 +672,6 @@ public class bb11 extends Form implements Runnable {
         }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk (Label1, banner, Player1,
           // StartAppAds1) keep their default properties.
@@ -685,7 +682,6 @@ public class bb11 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and given its
           // properties, so the handlers can reach any component.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -728,8 +724,8 @@ public class bb11 extends Form implements Runnable {
 	    // visible. The globals environment is named by appending "-global-vars" to the form name,
 	    // which gives "bb11-global-vars".
 	    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bb11Name));
-	    FString symbolAppend_res = strings.stringAppend(misc.symbol$To$String(bb11Name), "-global-vars");
-	    this.global$Mnvar$Mnenvironment = Environment.make(symbolAppend_res == null ? null : symbolAppend_res.toString());
+	    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(bb11Name), "-global-vars");
+	    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 	    // The static field stays null until $define has finished running this method.
 	    bb11 = null;
 	    this.form$Mnname$Mnsymbol = bb11Name;
@@ -893,16 +889,11 @@ public class bb11 extends Form implements Runnable {
    */
   public Object bb11$Initialize() throws Throwable {
 	 runtime.setThisForm();
-	    Object[] argsArray = new Object[2];
-	    argsArray[0] = "YOUR_STARTAPP_APP_ID";
-	    argsArray[1] = Boolean.TRUE;
 	    // InitStartAppSdk$args gives the runtime the declared types (text, boolean) so that both
 	    // arguments are coerced before the call.
-	    runtime.callComponentMethod(StartAppAds1Name, StartAppAds1$InitStartAppSdk, LList.makeList(argsArray, 0), InitStartAppSdk$args);
-	    Object[] argsArray2 = new Object[0];
-	    runtime.callComponentMethod(StartAppAds1Name, StartAppAds1$LoadBannerAd, LList.makeList(argsArray2, 0), LList.Empty);
-	    Object[] argsArray3 = new Object[0];
-	    runtime.callComponentMethod(Player1Name, Player1$Start, LList.makeList(argsArray3, 0), LList.Empty);
+	    runtime.callComponentMethod(StartAppAds1Name, StartAppAds1$InitStartAppSdk, LList.list2("YOUR_STARTAPP_APP_ID", Boolean.TRUE), InitStartAppSdk$args);
+	    runtime.callComponentMethod(StartAppAds1Name, StartAppAds1$LoadBannerAd, LList.Empty, LList.Empty);
+	    runtime.callComponentMethod(Player1Name, Player1$Start, LList.Empty, LList.Empty);
 	    runtime.setAndCoerceProperty$Ex(label2Name, FontTypefaceImport, "zawgyi.ttf", text);
 	    return runtime.setAndCoerceProperty$Ex(label3Name, FontTypefaceImport, "zawgyi.ttf", text);
   }
@@ -913,8 +904,7 @@ public class bb11 extends Form implements Runnable {
    */
   public Object bb11$BackPressed() throws Throwable {
 	 runtime.setThisForm();
-	    Object[] argsArray = new Object[0];
-	    runtime.callComponentMethod(Player1Name, Player1$Pause, LList.makeList(argsArray, 0), LList.Empty);
+	    runtime.callComponentMethod(Player1Name, Player1$Pause, LList.Empty, LList.Empty);
 	    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
