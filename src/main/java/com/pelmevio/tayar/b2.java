@@ -1645,20 +1645,11 @@ public class b2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-      int i;
-      // Null guard. When the environment is null, i becomes 2, so x is false and the default is
-      // returned without touching the environment. Otherwise i becomes 1 and the binding is
-      // checked.
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
+      // Null guard: without an environment the default is returned without touching it.
+      boolean hasEnv = this.form$Mnenvironment != null;
       // Returns the default, Boolean.FALSE for the one-argument overload, both when the
       // environment is missing and when the symbol is unbound.
-      return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+      return (hasEnv && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1735,16 +1726,11 @@ public class b2 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm;
                // A PermissionNeeded event raised by the form itself goes to processException, not
                // PermissionDenied. This keeps a failing PermissionNeeded handler on the form from
                // triggering itself again.
-               if (this == component) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               boolean isForm = this == component;
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -1775,7 +1761,6 @@ public class b2 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean result = true;
       // Generic handlers are bound under "any$" + class simple name + "$" + event name. For
       // example, a Button click would use any$Button$Click.
       SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -1789,13 +1774,10 @@ public class b2 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            // result is reused as an is-component flag: it stays true only when the form itself
-            // raised the exception. The form's own PermissionNeeded event then goes to
-            // processException instead of PermissionDenied.
-            if (this != component) {
-               result = false;
-            }
-            if (result ? !IsEqual.apply(eventName, "PermissionNeeded") : !result) {
+            // The form's own PermissionNeeded event goes to processException instead of
+            // PermissionDenied.
+            boolean isForm = this == component;
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -1883,7 +1865,6 @@ public class b2 extends Form implements Runnable {
                }
                Object componentInfo = pair2.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object parentComponentName = lists.car.apply1(componentInfo);
                Symbol parentSymbol;
@@ -1947,7 +1928,6 @@ public class b2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = pair4.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components declared with Boolean.FALSE instead of a thunk, such as the Labels,
                // banner2 and both StartAppAds, have no designer properties to apply and are
@@ -1968,7 +1948,6 @@ public class b2 extends Form implements Runnable {
                }
                Object componentInfo = pair5.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
